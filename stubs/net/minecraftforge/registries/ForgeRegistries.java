@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	String BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type", MENU_TYPES = "menu", SOUND_EVENTS = "sound_event";
+}
