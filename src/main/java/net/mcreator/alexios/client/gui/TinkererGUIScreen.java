@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class TinkererGUIScreen extends AbstractContainerScreen<TinkererGUIMenu> {
 	/**
 	 * Shared with TinkererGUIMenu and static, so every open screen writes into the same map. The
-	 * key at line 88 is overwritten each time the buttons are rebuilt.
+	 * button's key is overwritten each time the buttons are rebuilt.
 	 */
 	private final static HashMap<String, Object> guistate = TinkererGUIMenu.guistate;
 	private final Level world;
@@ -34,7 +34,7 @@ public class TinkererGUIScreen extends AbstractContainerScreen<TinkererGUIMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 52 uses these two fields both as the drawn size and as the texture size, so the
+		// m_7286_ uses these two fields both as the drawn size and as the texture size, so the
 		// whole image is drawn at 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -65,7 +65,7 @@ public class TinkererGUIScreen extends AbstractContainerScreen<TinkererGUIMenu> 
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true stops the key from also reaching super. Every other key falls through
-			// to line 63.
+			// to super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
