@@ -4,5 +4,5 @@ package software.bernie.geckolib.core.animation;
 import java.util.Map;
 
 public record AnimationState(Map<Object, Object> data) {
-	public Object getData(Object ticket) { return data.get(ticket); }
+	public <D> D getData(Object ticket) { return (D) data.get(ticket); }
 }

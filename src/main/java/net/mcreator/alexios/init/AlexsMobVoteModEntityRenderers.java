@@ -1,7 +1,6 @@
 package net.mcreator.alexios.init;
 
 import net.mcreator.alexios.client.renderer.WanderingTinkererRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AlexsMobVoteModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AlexsMobVoteModEntities.WANDERING_TINKERER.get(), WanderingTinkererRenderer::new);
+		event.registerEntityRenderer(AlexsMobVoteModEntities.WANDERING_TINKERER.get(), WanderingTinkererRenderer::new);
 	}
 }

@@ -38,12 +38,12 @@ public class WanderingTinkererModel extends GeoModel<WanderingTinkererEntity> {
 			// Freeze head rotation while the game is paused
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Entity angles arrive in degrees. 0.017453292 is π/180, so a pitch of 90 becomes
 			// about 1.5708 radians. The multiplier zeroes both angles while paused.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (float) unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float) unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }
